@@ -100,11 +100,9 @@ public class AppReleaseInfo
             throws Exception {
         // Check options
         if (args.length == 0 || !args[0].equals("-t")) { // -t for text
-            final JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         } else {
-            final JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
     }
 }
